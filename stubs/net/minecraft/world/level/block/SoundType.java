@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType METAL = new SoundType();
+}
